@@ -1,0 +1,65 @@
+package net.mcreator.beachparty.procedures;
+
+import java.util.Map;
+
+import net.mcreator.beachparty.BeachpartyMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class RetroSinkOnBlockRightClickedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+		// A missing key logs a warning, but a key mapped to null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BeachpartyMod.LOGGER.warn("Failed to load dependency entity for procedure RetroSinkOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Empty bottle in main hand: swap it for a filled one
+		if ((entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == Items.field_151069_bo) {
+			{
+				// The filled item is handed over before the empty one is taken.
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(Items.field_151068_bn);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
+					((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
+				}
+			}
+		// Empty bucket in main hand: swap it for a filled one
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == Items.field_151133_ar) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(Items.field_151131_as);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(Items.field_151133_ar);
+					((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
+				}
+			}
+		}
+	}
+}
