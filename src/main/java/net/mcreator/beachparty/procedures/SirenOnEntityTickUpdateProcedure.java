@@ -1,0 +1,12 @@
+package net.mcreator.beachparty.procedures;
+
+import java.util.Map;
+
+public class SirenOnEntityTickUpdateProcedure {
+
+	/**
+	 * No effect is set for this trigger: the dependencies are taken and ignored.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

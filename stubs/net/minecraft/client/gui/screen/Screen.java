@@ -1,0 +1,57 @@
+// Stand-in for the game's Screen: init at a size with its buttons; drawing calls are no-ops.
+package net.minecraft.client.gui.screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen {
+	protected final ITextComponent field_230704_d_;
+	protected Minecraft field_230706_i_;
+	public int field_230708_k_, field_230709_l_;
+	public final List<Widget> field_230710_m_ = new ArrayList<>();
+
+	protected Screen(ITextComponent title) {
+		field_230704_d_ = title;
+	}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		field_230706_i_ = minecraft;
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_230710_m_.clear();
+		func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	protected <T extends Widget> T func_230480_a_(T button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public void func_231164_f_() {
+	}
+
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void func_230446_a_(MatrixStack matrixStack) {
+	}
+
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's Model.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's AttributeModifierMap and its MutableAttribute builder.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	public final Map<Attribute, Double> values;
+
+	AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.defaultValue);
+		}
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(Map.copyOf(values));
+		}
+	}
+}

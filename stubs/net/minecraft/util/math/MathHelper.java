@@ -1,0 +1,30 @@
+// Stand-in for the game's MathHelper, on java.lang.Math.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76131_a(float value, float min, float max) {
+		return Math.max(min, Math.min(max, value));
+	}
+
+	/** Wraps an angle into [-180, 180). */
+	public static float func_76142_g(float degrees) {
+		float wrapped = degrees % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+}
