@@ -1,5 +1,6 @@
 // Stand-in for the host's mod loader (FML): reads mods.toml, scans the mod's classes, constructs the @Mod class,
-// fires the registry events (filling @ObjectHolder fields after each) and the setup events. main() is the start.
+// fires the registry events (filling @ObjectHolder fields after each) and the setup events; it logs from INFO up,
+// as the game does. main() is the start.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -16,6 +17,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -48,6 +51,7 @@ public class StandInLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
+		Configurator.setRootLevel(Level.INFO);
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Config config;
 		try (InputStream in = toml.openStream()) {
