@@ -21,10 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-
 	protected AbstractBlock(Properties properties) {
-		this.properties = properties;
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {

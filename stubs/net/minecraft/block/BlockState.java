@@ -46,14 +46,4 @@ public class BlockState {
 	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
 		return Vector3d.field_186680_a;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
 }

@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI;
 	private final Map<PathNodeType, Float> pathPriority = new EnumMap<>(PathNodeType.class);
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -57,7 +56,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public float func_184643_a(PathNodeType type) {

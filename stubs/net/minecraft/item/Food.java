@@ -1,31 +1,18 @@
-// Stand-in for the game's Food: hunger and saturation of an edible item.
+// Stand-in for the game's Food: marks an item edible (the stand-in has no hunger).
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-
-	Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for the game's MusicDiscItem: the sound it plays and its comparator value.
+// Stand-in for the game's MusicDiscItem: the sound it plays.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 

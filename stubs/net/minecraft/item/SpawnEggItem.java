@@ -1,17 +1,10 @@
-// Stand-in for the game's SpawnEggItem: the entity type it spawns and its two colours.
+// Stand-in for the game's SpawnEggItem; the stand-in spawns nothing from it.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> func_208076_b() {
-		return type;
 	}
 }

@@ -49,9 +49,9 @@ public class MicrowaveGUIGui extends BeachpartyModElements.ModElement {
 	}
 
 	public static class GuiContainerMod extends Container {
-		World world;
-		PlayerEntity entity;
-		int x, y, z;
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
