@@ -6,7 +6,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -76,7 +75,7 @@ public class StandInLoader {
 		return modId;
 	}
 
-	private static ModFileScanData scan(Path root) throws IOException, URISyntaxException {
+	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
