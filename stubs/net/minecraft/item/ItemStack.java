@@ -1,10 +1,14 @@
-// Stand-in for the game's ItemStack: an item and a count; empty when it has no item or no count left.
+// Stand-in for the game's ItemStack: an item, a count and the potion type the game keeps in its tag;
+// empty when it has no item or no count left.
 package net.minecraft.item;
+
+import net.minecraft.potion.Potion;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	public Potion potion;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);

@@ -22,10 +22,10 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Merges the stack into stacks of its item, then fills empty slots; true when all of it was stored. */
+	/** Merges the stack into stacks of its item and potion type, then fills empty slots; true when all of it was stored. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack held : field_70462_a) {
-			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b()) {
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.potion == stack.potion) {
 				int moved = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
 				if (moved > 0) {
 					held.func_190917_f(moved);
@@ -36,6 +36,7 @@ public class PlayerInventory {
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
 				ItemStack placed = new ItemStack(stack.func_77973_b(), Math.min(stack.func_190916_E(), stack.func_77976_d()));
+				placed.potion = stack.potion;
 				field_70462_a.set(i, placed);
 				stack.func_190918_g(placed.func_190916_E());
 			}

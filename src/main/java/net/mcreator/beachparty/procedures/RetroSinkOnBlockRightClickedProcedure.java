@@ -8,6 +8,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class RetroSinkOnBlockRightClickedProcedure {
@@ -28,7 +30,7 @@ public class RetroSinkOnBlockRightClickedProcedure {
 				// The filled item is handed over before the empty one is taken.
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151068_bn);
+					ItemStack _setstack = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}

@@ -23,6 +23,8 @@ import net.minecraft.item.IItemProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
@@ -96,6 +98,8 @@ class BlocksTest {
 		PlayerEntity bottles = useSinkHolding(new ItemStack(Items.field_151069_bo, 3));
 		assertEquals(2, count(bottles, Items.field_151069_bo));
 		assertEquals(1, count(bottles, Items.field_151068_bn));
+		assertSame(Potions.field_185230_b, bottles.field_71071_by.field_70462_a.stream()
+				.filter(stack -> stack.func_77973_b() == Items.field_151068_bn).map(PotionUtils::func_185191_c).findFirst().get());
 		PlayerEntity bucket = useSinkHolding(new ItemStack(Items.field_151133_ar));
 		assertEquals(0, count(bucket, Items.field_151133_ar));
 		assertEquals(1, count(bucket, Items.field_151131_as));
