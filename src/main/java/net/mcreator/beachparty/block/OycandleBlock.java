@@ -89,7 +89,7 @@ public class OycandleBlock extends BeachpartyModElements.ModElement {
 			// NORTH, and any unmatched value, gives two boxes 6 pixels wide and 6 tall with a 2
 			// pixel gap between them (x 1-7 and 9-15, z 6-12). The other cases turn that pair by
 			// quarter turns.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// The shape is shifted by the state's position offset so the outline follows the

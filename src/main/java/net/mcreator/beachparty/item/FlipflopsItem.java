@@ -61,7 +61,7 @@ public class FlipflopsItem extends BeachpartyModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.button.click"));
 			}
 
 			public Ingredient func_200898_c() {

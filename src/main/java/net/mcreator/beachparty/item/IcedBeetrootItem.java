@@ -30,7 +30,7 @@ public class IcedBeetrootItem extends BeachpartyModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(BeachPartyItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 5).func_221454_a(0.1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.1f).func_221453_d()));
 			setRegistryName("iced_beetroot");
 		}
 

@@ -26,41 +26,19 @@ public class RetroSinkOnBlockRightClickedProcedure {
 		// Empty bottle in main hand: swap it for a filled one
 		if ((entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151069_bo) {
-			{
+			if (entity instanceof PlayerEntity) {
 				// The filled item is handed over before the empty one is taken.
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
-					((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
-							((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
-				}
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151069_bo, 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		// Empty bucket in main hand: swap it for a filled one
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151133_ar) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151131_as);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151133_ar);
-					((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
-							((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
-				}
+			if (entity instanceof PlayerEntity) {
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151131_as));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151133_ar, 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}
