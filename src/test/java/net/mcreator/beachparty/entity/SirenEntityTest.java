@@ -146,7 +146,7 @@ class SirenEntityTest {
 		SirenRenderer.ModelSiren model = (SirenRenderer.ModelSiren) renderer.func_217764_d();
 		model.func_225597_a_(siren, 0, 1, 0, 0, 0);
 		float[] expected = {1, -1, 1, -1, 1, -1, -1};
-		String[] parts = {"bodyX", "body2X", "body3X", "body4X", "leftarm", "rightarm2", "bone"};
+		String[] parts = {"bodyX", "body2X", "body3X", "body4X", "leftarm", "rightarm", "jaw"};
 		for (int i = 0; i < parts.length; i++)
 			assertEquals(expected[i], angleX(model, parts[i]), 1e-5, parts[i]);
 	}

@@ -37,14 +37,14 @@ public class SirenRenderer {
 
 	public static class ModelSiren extends EntityModel<Entity> {
 		private final ModelRenderer head;
-		private final ModelRenderer bone;
+		private final ModelRenderer jaw;
 		private final ModelRenderer lowerjaw;
 		private final ModelRenderer fullbody;
 		private final ModelRenderer bodyX;
 		private final ModelRenderer body2X;
 		private final ModelRenderer body3X;
 		private final ModelRenderer body4X;
-		private final ModelRenderer rightarm2;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer leftarm;
 
 		public ModelSiren() {
@@ -57,15 +57,15 @@ public class SirenRenderer {
 			head.func_78784_a(21, 16).func_228303_a_(-2.0F, -1.0F, -11.0F, 4.0F, 2.0F, 7.0F, 0.0F, false);
 			head.func_78784_a(0, 23).func_228303_a_(-1.0F, -5.0F, -5.0F, 2.0F, 4.0F, 6.0F, -0.4F, false);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 0.0F, -4.0F);
-			head.func_78792_a(bone);
+			jaw = new ModelRenderer(this);
+			jaw.func_78793_a(0.0F, 0.0F, -4.0F);
+			head.func_78792_a(jaw);
 
 			lowerjaw = new ModelRenderer(this);
 			lowerjaw.func_78793_a(0.0F, -1.0F, 0.5858F);
-			bone.func_78792_a(lowerjaw);
-			// 0.7854 rad is 45 degrees. It is set once here, while the jaw swing at 125 goes on
-			// the parent bone, so the two rotations add.
+			jaw.func_78792_a(lowerjaw);
+			// 0.7854 rad is 45 degrees. It is set once here, while the jaw swing in func_225597_a_
+			// goes on the parent jaw, so the two rotations add.
 			setRotationAngle(lowerjaw, 0.7854F, 0.0F, 0.0F);
 			lowerjaw.func_78784_a(22, 0).func_228303_a_(-2.0F, 1.2929F, -7.7071F, 4.0F, 1.0F, 7.0F, 0.0F, false);
 
@@ -93,12 +93,12 @@ public class SirenRenderer {
 			body3X.func_78792_a(body4X);
 			body4X.func_78784_a(0, 15).func_228303_a_(-4.0F, 0.0F, 0.0F, 8.0F, 2.0F, 6.0F, 0.0F, false);
 
-			rightarm2 = new ModelRenderer(this);
-			rightarm2.func_78793_a(-3.0F, 1.0F, 4.0F);
-			fullbody.func_78792_a(rightarm2);
-			rightarm2.func_78784_a(28, 38).func_228303_a_(-3.0F, -1.0F, -2.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
-			rightarm2.func_78784_a(0, 3).func_228303_a_(-1.0F, 3.0F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-			rightarm2.func_78784_a(0, 0).func_228303_a_(-3.0F, 3.0F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-3.0F, 1.0F, 4.0F);
+			fullbody.func_78792_a(rightarm);
+			rightarm.func_78784_a(28, 38).func_228303_a_(-3.0F, -1.0F, -2.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			rightarm.func_78784_a(0, 3).func_228303_a_(-1.0F, 3.0F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			rightarm.func_78784_a(0, 0).func_228303_a_(-3.0F, 3.0F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
 			leftarm = new ModelRenderer(this);
 			leftarm.func_78793_a(3.0F, 1.0F, 4.0F);
@@ -126,22 +126,22 @@ public class SirenRenderer {
 
 		// Head follows the look angles (degrees to radians); tail segments and arms swing with the limb motion
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Example: a yaw of 90 gives 90 / 57.2958, about 1.5708 rad.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail segments are nested, so each angle is relative to its parent. With
 			// alternating signs (bodyX +, body2X -, body3X +, body4X -) the chain zig-zags instead
 			// of curling.
-			this.body4X.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.body3X.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			// Adding π flips the cosine, so the jaw bone and the right arm swing against the left
-			// arm. When f1 is 0 every part rests at 0.
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
-			this.rightarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.bodyX.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.body2X.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.body4X.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.body3X.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding π flips the cosine, so the jaw and the right arm swing against the left
+			// arm. When limbSwingAmount is 0 every part rests at 0.
+			this.jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.bodyX.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body2X.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
