@@ -79,17 +79,17 @@ public class SirenEntity extends BeachpartyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This 0.3 is the same attribute read back in the movement controller below, so it
 			// scales swimming speed too.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -121,32 +121,32 @@ public class SirenEntity extends BeachpartyModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// 57.29577951308232 is 180/π and turns the atan2 result into degrees. The
 						// 90 degree shift lines that heading up with yaw.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * 57.29577951308232) - 90.0F;
-						// With the attribute at 0.3 and the melee goal's speed factor of 1.2, f1 =
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * 57.29577951308232) - 90.0F;
+						// With the attribute at 0.3 and the melee goal's speed factor of 1.2, speed =
 						// 0.36.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw moves toward the heading by at most 10 degrees per tick; pitch below
 						// moves by at most 5.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232));
+							float targetPitch = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232));
 							// The angle is wrapped first, then clamped to ±85 degrees so the siren
 							// never points straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							float cosPitch = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward push is scaled by cos(pitch). At 60 degrees pitch that is
 							// 0.5, so 0.36 becomes 0.18.
-							CustomEntity.this.func_191989_p(f3 * f1);
+							CustomEntity.this.func_191989_p(cosPitch * speed);
 							// Vertical push grows with dy and has no clamp, so a distant target
 							// above or below gives a larger push.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// Out of water only 5% of f1 is used, so 0.36 becomes 0.018.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							// Out of water only 5% of speed is used, so 0.36 becomes 0.018.
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// With no move order or an idle navigator, all three inputs are zeroed so
