@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the red wig. It registers one head-slot ArmorItem that uses the renderer named
- * bone.
+ * elviswig.
  */
 @BeachpartyModElements.ModElement.Tag
 public class ElvisWigRedItem extends BeachpartyModElements.ModElement {
@@ -90,8 +90,8 @@ public class ElvisWigRedItem extends BeachpartyModElements.ModElement {
 				// The model is rebuilt on every call, so state is copied from the wearer and the
 				// default model each time.
 				BipedModel armorModel = new BipedModel(1);
-				// This takes the bone renderer only, and the wrapping ModelElvisWig is discarded.
-				armorModel.field_78116_c = new ModelElvisWig().bone;
+				// This takes the elviswig renderer only, and the wrapping ModelElvisWig is discarded.
+				armorModel.field_78116_c = new ModelElvisWig().elviswig;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -109,23 +109,23 @@ public class ElvisWigRedItem extends BeachpartyModElements.ModElement {
 	 * argument is 2 lower (-8 where those use -6). The last argument is 0.0 instead of 0.1.
 	 */
 	public static class ModelElvisWig extends EntityModel<Entity> {
-		private final ModelRenderer bone;
+		private final ModelRenderer elviswig;
 		public ModelElvisWig() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-			bone = new ModelRenderer(this);
+			elviswig = new ModelRenderer(this);
 			// Each box below is positioned relative to this pivot.
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone.func_78784_a(0, 19).func_228303_a_(-4.0F, -8.0F, 4.0F, 8.0F, 5.0F, 2.0F, 0.0F, false);
+			elviswig.func_78793_a(0.0F, 24.0F, 0.0F);
+			elviswig.func_78784_a(0, 19).func_228303_a_(-4.0F, -8.0F, 4.0F, 8.0F, 5.0F, 2.0F, 0.0F, false);
 			// Mirrored with the call that starts at 4. Change both together.
-			bone.func_78784_a(20, 15).func_228303_a_(-5.0F, -8.0F, 0.0F, 1.0F, 4.0F, 4.0F, 0.0F, false);
-			bone.func_78784_a(24, 25).func_228303_a_(-5.0F, -8.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-			bone.func_78784_a(20, 23).func_228303_a_(4.0F, -8.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-			bone.func_78784_a(0, 0).func_228303_a_(4.0F, -8.0F, 0.0F, 1.0F, 4.0F, 4.0F, 0.0F, false);
-			bone.func_78784_a(0, 0).func_228303_a_(-4.0F, -10.0F, -5.0F, 8.0F, 2.0F, 10.0F, 0.0F, false);
-			bone.func_78784_a(0, 12).func_228303_a_(-4.0F, -13.0F, -5.0F, 8.0F, 3.0F, 4.0F, 0.0F, false);
-			bone.func_78784_a(26, 0).func_228303_a_(-5.0F, -4.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-			bone.func_78784_a(0, 26).func_228303_a_(4.0F, -4.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			elviswig.func_78784_a(20, 15).func_228303_a_(-5.0F, -8.0F, 0.0F, 1.0F, 4.0F, 4.0F, 0.0F, false);
+			elviswig.func_78784_a(24, 25).func_228303_a_(-5.0F, -8.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			elviswig.func_78784_a(20, 23).func_228303_a_(4.0F, -8.0F, -2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			elviswig.func_78784_a(0, 0).func_228303_a_(4.0F, -8.0F, 0.0F, 1.0F, 4.0F, 4.0F, 0.0F, false);
+			elviswig.func_78784_a(0, 0).func_228303_a_(-4.0F, -10.0F, -5.0F, 8.0F, 2.0F, 10.0F, 0.0F, false);
+			elviswig.func_78784_a(0, 12).func_228303_a_(-4.0F, -13.0F, -5.0F, 8.0F, 3.0F, 4.0F, 0.0F, false);
+			elviswig.func_78784_a(26, 0).func_228303_a_(-5.0F, -4.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			elviswig.func_78784_a(0, 26).func_228303_a_(4.0F, -4.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 		}
 
 		/**
@@ -137,7 +137,7 @@ public class ElvisWigRedItem extends BeachpartyModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			elviswig.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
