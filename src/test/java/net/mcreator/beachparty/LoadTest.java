@@ -52,7 +52,7 @@ class LoadTest {
 		assertEquals(new ResourceLocation("beachparty:retro_sink"), RetroSinkBlock.block.getRegistryName());
 		assertEquals(new ResourceLocation("beachparty:siren"), SirenEntity.entity.getRegistryName());
 		for (Object holder : new Object[]{OycandleBlock.block, RetrovisionBlock.block, RetroMicrowaveBlock.block, FlipflopsItem.helmet, FlipflopsItem.boots,
-				IcedBeetrootItem.block, ItsMypartyItem.block, B52wigredItem.helmet})
+				IcedBeetrootItem.item, ItsMypartyItem.item, B52wigredItem.helmet})
 			assertNotNull(holder);
 		assertNull(FlipflopsItem.body);
 		for (String name : BLOCKS.split(" ")) {

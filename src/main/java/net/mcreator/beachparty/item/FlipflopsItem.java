@@ -105,12 +105,12 @@ public class FlipflopsItem extends BeachpartyModElements.ModElement {
 					// A fresh map is built each tick. The procedure gets its inputs only through
 					// these string keys, so renaming a key means the procedure no longer finds
 					// that value. The coordinates are boxed to Double when they are stored.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					FlipflopsBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					FlipflopsBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("flipflops_boots"));

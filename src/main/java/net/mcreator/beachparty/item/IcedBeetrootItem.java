@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeachpartyModElements.ModElement.Tag
 public class IcedBeetrootItem extends BeachpartyModElements.ModElement {
 	@ObjectHolder("beachparty:iced_beetroot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcedBeetrootItem(BeachpartyModElements instance) {
 		super(instance, 3);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeachpartyModElements.ModElement.Tag
 public class ItsMypartyItem extends BeachpartyModElements.ModElement {
 	@ObjectHolder("beachparty:its_myparty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItsMypartyItem(BeachpartyModElements instance) {
 		super(instance, 5);

@@ -90,15 +90,15 @@ class ItemsTest {
 	}
 
 	private static ItemStack eat(PlayerEntity player, int count) {
-		ItemStack stack = new ItemStack(IcedBeetrootItem.block, count);
+		ItemStack stack = new ItemStack(IcedBeetrootItem.item, count);
 		player.field_71071_by.field_70462_a.set(0, stack);
-		return IcedBeetrootItem.block.func_77654_b(stack, player.field_70170_p, player);
+		return IcedBeetrootItem.item.func_77654_b(stack, player.field_70170_p, player);
 	}
 
 	@Test
 	void eatingIcedBeetrootLeavesABowl() {
-		assertEquals(16, IcedBeetrootItem.block.func_77639_j());
-		assertEquals(32, IcedBeetrootItem.block.func_77626_a(new ItemStack(IcedBeetrootItem.block)));
+		assertEquals(16, IcedBeetrootItem.item.func_77639_j());
+		assertEquals(32, IcedBeetrootItem.item.func_77626_a(new ItemStack(IcedBeetrootItem.item)));
 		PlayerEntity last = new ServerPlayerEntity(new World(false));
 		assertSame(Items.field_151054_z, eat(last, 1).func_77973_b());
 
@@ -120,7 +120,7 @@ class ItemsTest {
 
 	@Test
 	void theDiscPlaysItsMyPartyAlone() {
-		MusicDiscItem disc = (MusicDiscItem) ItsMypartyItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ItsMypartyItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beachparty:itsmyparty")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
