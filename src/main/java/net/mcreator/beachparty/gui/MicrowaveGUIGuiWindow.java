@@ -47,31 +47,31 @@ public class MicrowaveGUIGuiWindow extends ContainerScreen<MicrowaveGUIGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
-		// Blending is switched on only for the background and turned off again at 190.
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
+		// Blending is switched on only for the background and turned off again after it.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centres the panel. With a width of 427, k = (427 - 176) / 2 = 125 after integer
+		// This centres the panel. With a width of 427, left = (427 - 176) / 2 = 125 after integer
 		// division.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The panel size is also passed as the texture size, so changing 176 or 166 rescales the
 		// whole image.
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. The screen closes, and returning true keeps the parent from
 		// handling the key as well.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,14 +86,14 @@ public class MicrowaveGUIGuiWindow extends ContainerScreen<MicrowaveGUIGui.GuiCo
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// This undoes the true set at 220, so the setting doesn't outlive the screen.
+		// This undoes the true set in func_231158_b_, so the setting doesn't outlive the screen.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
-		// This runs on every init, including resizes, and is reset at 214 on close.
+		// This runs on every init, including resizes, and is reset in func_231164_f_ on close.
 		minecraft.field_195559_v.func_197967_a(true);
 		// The button offset is added to the panel origin, so it moves with the centred background.
 		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 16, 72, 20, new StringTextComponent("Microwave"), e -> {

@@ -24,8 +24,8 @@ public class ItsMypartyItem extends BeachpartyModElements.ModElement {
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			// The comparator value is 0. The sound is looked up here, and the supplier at 319
-			// delays that lookup until the item is actually built.
+			// The comparator value is 0. The sound is looked up here, and the supplier in
+			// initElements delays that lookup until the item is actually built.
 			super(0, BeachpartyModElements.sounds.get(new ResourceLocation("beachparty:itsmyparty")),
 					new Item.Properties().func_200916_a(BeachPartyItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("its_myparty");
